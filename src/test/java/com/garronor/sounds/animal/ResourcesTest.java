@@ -12,7 +12,6 @@ import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,9 +33,6 @@ public class ResourcesTest {
                 continue;
             }
             for (Field field : type.getDeclaredFields()) {
-                if (field.getType() != int.class || !Modifier.isStatic(field.getModifiers())) {
-                    continue;
-                }
                 int id = field.getInt(null);
                 String entry = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
                 assertEquals("com.garronor.sounds.animal", resources.getResourcePackageName(id));
