@@ -237,11 +237,11 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] AdsAttrs = {2130771971, 2130771972, 2130771973};
+        public static final int[] AdsAttrs = {R.attr.adSize, R.attr.adSizes, R.attr.adUnitId};
         public static int AdsAttrs_adSize = 0;
         public static int AdsAttrs_adSizes = 1;
         public static int AdsAttrs_adUnitId = 2;
-        public static final int[] LoadingImageView = {2130771968, 2130771969, 2130771970};
+        public static final int[] LoadingImageView = {R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop};
         public static int LoadingImageView_circleCrop = 2;
         public static int LoadingImageView_imageAspectRatio = 1;
         public static int LoadingImageView_imageAspectRatioAdjust = 0;
